@@ -1,0 +1,23 @@
+package net.mcreator.bettermobdrops.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FrozenBoneItem extends Item {
+
+    public FrozenBoneItem() {
+        super(new Item.Properties()
+                .m_41491_(CreativeModeTab.f_40753_)
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON));
+
+        setRegistryName("frozen_bone");
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemStack) {
+        return 0;
+    }
+}
