@@ -69,7 +69,7 @@ public class BetterMobDropsModTest {
 		assertEquals(1, hand.m_41613_());
 		assertSame(Items.f_42399_, player.m_150109_().items[0].m_41720_());
 
-		for (int i = 1; i < 36; i++)
+		for (int i = 1; i < player.m_150109_().items.length; i++)
 			player.m_150109_().m_36054_(new ItemStack(stew));
 		stew.m_5922_(new ItemStack(stew, 2), world, player);
 		assertEquals(1, world.droppedItems.size());
